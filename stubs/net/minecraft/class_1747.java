@@ -1,0 +1,30 @@
+package net.minecraft;
+
+/** Stand-in for the game's BlockItem: places its block as the game does. */
+public class class_1747 extends class_1792 {
+    private final class_2248 block;
+
+    public class_1747(class_2248 block, class_1792.class_1793 settings) {
+        super(settings);
+        this.block = block;
+    }
+
+    public class_2248 method_7711() {
+        return block;
+    }
+
+    protected boolean method_7709(class_1750 context, class_2680 state) {
+        return true;
+    }
+
+    public class_1269 method_7712(class_1750 context) {
+        class_1937 world = context.method_8045();
+        class_2338 pos = context.method_8037();
+        if (!world.method_8320(pos).method_26166(context)) return class_1269.field_5814;
+        class_2680 state = block.method_9605(context);
+        if (state == null || !method_7709(context, state)) return class_1269.field_5814;
+        world.method_8652(pos, state, 11);
+        block.method_9567(world, pos, state, context.method_8036(), context.method_8041());
+        return class_1269.field_5812;
+    }
+}
