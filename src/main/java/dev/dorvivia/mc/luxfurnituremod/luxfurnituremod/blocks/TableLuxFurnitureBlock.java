@@ -19,7 +19,7 @@ public class TableLuxFurnitureBlock extends LuxFurnitureBlock {
         // The top is 2 to 14 across X and Z and 12 to 14 high: a 12 by 12 slab 2 thick, inset 2
         // from each edge.
         class_265 cube = class_259.method_1081(PP(2), PP(12), PP(2), PP(14), PP(14), PP(14));
-        class_265 leg = class_259.method_1081(PP(7), PP(0), PP(9), PP(7), PP(12), PP(9));
+        class_265 leg = class_259.method_1081(PP(7), PP(0), PP(7), PP(9), PP(12), PP(9));
         return class_259.method_1082(cube, leg, class_247.field_1366);
     }
 }
