@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import dev.dorvivia.mc.luxfurnituremod.luxfurnituremod.blocks.LuxFurnitureBlock;
 import net.fabricmc.fabric.api.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_1747;
+import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import org.junit.jupiter.api.Test;
@@ -28,5 +29,14 @@ class LoadTest extends ModTest {
         assertEquals(207, blocks);
         assertSame(Luxfurnituremod.SIT_ENTITY_TYPE, class_2378.field_11145.method_10223(new class_2960("sit", "entity_sit")));
         assertNotNull(FabricDefaultAttributeRegistry.get(Luxfurnituremod.SIT_ENTITY_TYPE));
+    }
+
+    @Test
+    void generalGroupShowsTheOakNativusBenchAndHoldsEveryItemAndUniqueShowsTheStonePostbox() {
+        assertSame(block("lux_oak_nativus_bench").method_8389(), Luxfurnituremod.LUX_GROUP.method_7747().method_7909());
+        assertSame(block("lux_stone_postbox").method_8389(), Luxfurnituremod.LUX_GROUP_UNIQUE.method_7747().method_7909());
+        int inGeneral = 0;
+        for (class_1792 item : class_2378.field_11142) if (item.method_7859() == Luxfurnituremod.LUX_GROUP) inGeneral++;
+        assertEquals(207, inGeneral);
     }
 }
