@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
@@ -57,10 +58,13 @@ public final class StandInGame {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             if (line.isBlank()) continue;
+            String[] words = line.trim().split("\\s+");
             try {
-                System.out.println(game.play(line.trim().split("\\s+")));
-            } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+                System.out.println(game.play(words));
+            } catch (IllegalArgumentException e) {
                 System.out.println("error: " + e.getMessage());
+            } catch (IndexOutOfBoundsException e) {
+                System.out.println("error: too few words for " + words[0]);
             }
         }
     }
@@ -68,19 +72,20 @@ public final class StandInGame {
     private String play(String[] words) {
         switch (words[0]) {
             case "face":
-                facing = class_2350.valueOf(switch (words[1]) {
-                    case "north" -> "field_11043";
-                    case "south" -> "field_11035";
-                    case "east" -> "field_11034";
-                    case "west" -> "field_11039";
-                    default -> throw new IllegalArgumentException("no facing " + words[1]);
-                });
+                facing = Stream.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11034, class_2350.field_11039)
+                        .filter(side -> side.toString().equals(words[1])).findFirst()
+                        .orElseThrow(() -> new IllegalArgumentException("no facing " + words[1]));
                 return "facing " + facing;
             case "hold":
-                class_1792 item = words[1].equals("nothing") ? null : class_2378.field_11142.method_10223(new class_2960("luxfurnituremod", words[1]));
-                if (item == null && !words[1].equals("nothing")) throw new IllegalArgumentException("no item luxfurnituremod:" + words[1]);
-                player.method_6122(class_1268.field_5808, item == null ? class_1799.field_8037 : new class_1799(item));
-                return "holding " + (item == null ? "nothing" : class_2378.field_11142.method_10221(item));
+                if (words[1].equals("nothing")) {
+                    player.method_6122(class_1268.field_5808, class_1799.field_8037);
+                    return "holding nothing";
+                }
+                class_2960 id = new class_2960("luxfurnituremod", words[1]);
+                class_1792 item = class_2378.field_11142.method_10223(id);
+                if (item == null) throw new IllegalArgumentException("no item " + id);
+                player.method_6122(class_1268.field_5808, new class_1799(item));
+                return "holding " + id;
             case "place":
                 if (!(player.method_5998(class_1268.field_5808).method_7909() instanceof class_1747 blockItem))
                     throw new IllegalArgumentException("the hand holds no block");
