@@ -403,6 +403,9 @@ public class Luxfurnituremod implements ModInitializer {
             // and hand checks both come before the entity is created, so a refused click spawns
             // nothing and leaves the map untouched.
             if(!player.method_5998(hand).method_7960()) return class_1269.field_5811;
+            // The client only reports success. The server marks the seat and spawns the entity, so
+            // a client sharing SitEntity.OCCUPIED with the server never takes the seat first.
+            if(world.field_9236) return class_1269.field_5812;
             SitEntity sit = SIT_ENTITY_TYPE.method_5883(world);
             // The seat sits at the block's horizontal centre, a quarter block above its bottom. A
             // click on the block at (10, 64, -3) gives (10.5, 64.25, -2.5). The occupancy check

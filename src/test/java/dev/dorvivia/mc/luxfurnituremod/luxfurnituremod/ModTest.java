@@ -58,7 +58,7 @@ abstract class ModTest {
 
     class_1269 use(class_1657 user, class_2338 pos) {
         class_243 hit = new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5);
-        return UseBlockCallback.EVENT.invoker().interact(user, world, class_1268.field_5808, new class_3965(hit, class_2350.field_11036, pos, false));
+        return UseBlockCallback.EVENT.invoker().interact(user, user.field_6002, class_1268.field_5808, new class_3965(hit, class_2350.field_11036, pos, false));
     }
 
     boolean isAir(class_2338 pos) {

@@ -12,6 +12,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
+import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import org.junit.jupiter.api.Test;
@@ -26,6 +27,10 @@ class SitTest extends ModTest {
     @Test
     void usingAChairWithAnEmptyHandSeatsThePlayer() {
         put("lux_oak_chair", AT);
+        class_1937 client = new class_1937(true);
+        client.method_8501(AT, block("lux_oak_chair").method_9564());
+        assertEquals(class_1269.field_5812, use(new class_1657(client), AT));
+        assertTrue(client.entities().isEmpty());
         assertEquals(class_1269.field_5812, use(player, AT));
         assertInstanceOf(SitEntity.class, player.method_5854());
         assertEquals(new class_243(0.5, 64.25, 0.5), player.method_5854().method_19538());
