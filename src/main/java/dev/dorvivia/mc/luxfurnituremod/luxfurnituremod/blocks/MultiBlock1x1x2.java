@@ -83,9 +83,8 @@ public class MultiBlock1x1x2 extends LuxFurnitureBlock{
                 world.method_8652(botPos, class_2246.field_10124.method_9564(), 35);
         } else {
             class_2338 topPos = pos.method_10093(class_2350.field_11036);
-            class_2680 botState = world.method_8320(topPos);
-            // The local is named botState, but it holds the state of the block above.
-            if (botState.method_26204() == this && ((Boolean)botState.method_11654(TOP)).booleanValue())
+            class_2680 topState = world.method_8320(topPos);
+            if (topState.method_26204() == this && ((Boolean)topState.method_11654(TOP)).booleanValue())
                 world.method_8652(topPos, class_2246.field_10124.method_9564(), 35);
         } 
         super.method_9576(world, pos, state, player);

@@ -58,12 +58,11 @@ public class MultiBlock2x1x1 extends LuxFurnitureBlock {
     @SuppressWarnings("deprecation")
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         super.method_9567(world, pos, state, placer, itemStack);
-        // This runs only when field_9236 is false. Despite the name, topPos is the side neighbour,
-        // not the block above. That block is overwritten without a check, relying on
-        // MultiBlockItem having tested it.
+        // This runs only when field_9236 is false. The side neighbour is overwritten without a
+        // check, relying on MultiBlockItem having tested it.
         if (!world.field_9236) {
-            class_2338 topPos = pos.method_10093(((class_2350)state.method_11654(class_2741.field_12481)).method_10170());
-            world.method_8501(topPos, (class_2680)state.method_11657(RIGHT, Boolean.valueOf(true)));
+            class_2338 rightPos = pos.method_10093(((class_2350)state.method_11654(class_2741.field_12481)).method_10170());
+            world.method_8501(rightPos, (class_2680)state.method_11657(RIGHT, Boolean.valueOf(true)));
         }
     }
 
@@ -74,16 +73,16 @@ public class MultiBlock2x1x1 extends LuxFurnitureBlock {
         if (((Boolean)state.method_11654(RIGHT)).booleanValue()) {
             // From the right half this steps method_10160, which must undo the method_10170 step
             // used in placement, or the halves will not find each other.
-            class_2338 botPos = pos.method_10093(((class_2350)state.method_11654(class_2741.field_12481)).method_10160());
-            class_2680 botState = world.method_8320(botPos);
+            class_2338 leftPos = pos.method_10093(((class_2350)state.method_11654(class_2741.field_12481)).method_10160());
+            class_2680 leftState = world.method_8320(leftPos);
             // Only this block with RIGHT false is cleared, so unrelated neighbours survive.
-            if (botState.method_26204() == this && !((Boolean)botState.method_11654(RIGHT)).booleanValue())
-                world.method_8652(botPos, class_2246.field_10124.method_9564(), 35);
+            if (leftState.method_26204() == this && !((Boolean)leftState.method_11654(RIGHT)).booleanValue())
+                world.method_8652(leftPos, class_2246.field_10124.method_9564(), 35);
         } else {
-            class_2338 topPos = pos.method_10093(((class_2350)state.method_11654(class_2741.field_12481)).method_10170());
-            class_2680 botState = world.method_8320(topPos);
-            if (botState.method_26204() == this && ((Boolean)botState.method_11654(RIGHT)).booleanValue())
-                world.method_8652(topPos, class_2246.field_10124.method_9564(), 35);
+            class_2338 rightPos = pos.method_10093(((class_2350)state.method_11654(class_2741.field_12481)).method_10170());
+            class_2680 rightState = world.method_8320(rightPos);
+            if (rightState.method_26204() == this && ((Boolean)rightState.method_11654(RIGHT)).booleanValue())
+                world.method_8652(rightPos, class_2246.field_10124.method_9564(), 35);
         } 
         super.method_9576(world, pos, state, player);
     }
