@@ -138,12 +138,7 @@ public class Luxfurnituremod implements ModInitializer {
         public static final LuxFurnitureBlock LUX_BIRCH_CABINET_COUNTER = new CounterLuxFurnitureBlock(LUX_GROUP);
         public static final LuxFurnitureBlock LUX_JUNGLE_CABINET_COUNTER = new CounterLuxFurnitureBlock(LUX_GROUP);
         public static final LuxFurnitureBlock LUX_SPRUCE_CABINET_COUNTER = new CounterLuxFurnitureBlock(LUX_GROUP);
-        /**
-         * The field name reads CABINET_SINK, but it is registered below as
-         * lux_dark_oak_cabinet_counter. The registry and saved worlds see only the id string,
-         * never the field name.
-         */
-        public static final LuxFurnitureBlock LUX_DARK_OAK_CABINET_SINK_COUNTER = new CounterLuxFurnitureBlock(LUX_GROUP);
+        public static final LuxFurnitureBlock LUX_DARK_OAK_CABINET_COUNTER = new CounterLuxFurnitureBlock(LUX_GROUP);
         public static final LuxFurnitureBlock LUX_ACACIA_CABINET_COUNTER = new CounterLuxFurnitureBlock(LUX_GROUP);
         public static final LuxFurnitureBlock LUX_COBBLESTONE_CABINET_COUNTER = new CounterLuxFurnitureBlock(LUX_GROUP);
         public static final LuxFurnitureBlock LUX_STONE_CABINET_COUNTER = new CounterLuxFurnitureBlock(LUX_GROUP);
@@ -519,9 +514,7 @@ public class Luxfurnituremod implements ModInitializer {
             LUX_BIRCH_CABINET_COUNTER.register("lux_birch_cabinet_counter");
             LUX_JUNGLE_CABINET_COUNTER.register("lux_jungle_cabinet_counter");
             LUX_SPRUCE_CABINET_COUNTER.register("lux_spruce_cabinet_counter");
-            // Registers the field named DARK_OAK_CABINET_SINK_COUNTER under the dark oak cabinet
-            // counter id, which completes the nine-material cabinet set.
-            LUX_DARK_OAK_CABINET_SINK_COUNTER.register("lux_dark_oak_cabinet_counter");
+            LUX_DARK_OAK_CABINET_COUNTER.register("lux_dark_oak_cabinet_counter");
             LUX_ACACIA_CABINET_COUNTER.register("lux_acacia_cabinet_counter");
             LUX_COBBLESTONE_CABINET_COUNTER.register("lux_cobblestone_cabinet_counter");
             LUX_STONE_CABINET_COUNTER.register("lux_stone_cabinet_counter");

@@ -21,8 +21,8 @@ class LoadTest extends ModTest {
         for (Field field : Luxfurnituremod.class.getFields()) {
             if (!(field.get(null) instanceof LuxFurnitureBlock block)) continue;
             blocks++;
-            // Each field is registered under its own name, but for the one the register call renames
-            String path = field.getName().toLowerCase().replace("cabinet_sink", "cabinet");
+            // Each field is registered under its own name
+            String path = field.getName().toLowerCase();
             assertSame(block, block(path), path);
             assertSame(block, ((class_1747) class_2378.field_11142.method_10223(new class_2960("luxfurnituremod", path))).method_7711(), path);
         }
