@@ -347,10 +347,9 @@ public class Luxfurnituremod implements ModInitializer {
      * This entity type is registered while the class is being initialised, before onInitialize
      * runs, under the id sit:entity_sit rather than the mod's own namespace. Saved seat entities
      * are recorded under this id, so renaming it orphans existing ones. The 0.001 by 0.001 size
-     * leaves the seat with next to no hitbox of its own. The cast narrows the registry's return
-     * value to the SitEntity type.
+     * leaves the seat with next to no hitbox of its own.
      */
-    public static final class_1299<SitEntity> SIT_ENTITY_TYPE = (class_1299<SitEntity>) class_2378.method_10230(
+    public static final class_1299<SitEntity> SIT_ENTITY_TYPE = class_2378.method_10230(
             class_2378.field_11145,
             new class_2960("sit", "entity_sit"),
             FabricEntityTypeBuilder.create(class_1311.field_17715, SitEntity::new)

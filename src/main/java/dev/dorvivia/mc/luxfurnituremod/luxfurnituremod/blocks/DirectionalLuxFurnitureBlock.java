@@ -7,7 +7,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 
 /**
  * Furniture with a horizontal facing. It is placed facing the way the player faces.
@@ -19,11 +18,11 @@ public class DirectionalLuxFurnitureBlock extends LuxFurnitureBlock {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[] {class_2741.field_12481});
+        stateManager.method_11667(class_2741.field_12481);
     }
 
     @SuppressWarnings("deprecation")
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)method_9564().method_11657(class_2741.field_12481, ctx.method_8042());
+        return method_9564().method_11657(class_2741.field_12481, ctx.method_8042());
     }
 }

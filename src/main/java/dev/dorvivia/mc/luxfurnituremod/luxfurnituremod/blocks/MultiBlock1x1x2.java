@@ -17,7 +17,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3619;
 
@@ -35,21 +34,20 @@ public class MultiBlock1x1x2 extends LuxFurnitureBlock{
         // TOP starts false, so the state built in method_9605 is always the lower half.
         method_9590(field_10647.method_11664()
             .method_11657(class_2741.field_12481, class_2350.field_11043)
-            .method_11657(TOP, Boolean.valueOf(false))
-            .method_11657(class_2741.field_12481, class_2350.field_11043));
+            .method_11657(TOP, false));
     }
 
     /**
      * Both properties are added here, and subclasses that read TOP depend on it.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[] {class_2741.field_12481});
-        stateManager.method_11667(new class_2769[] {TOP});
+        stateManager.method_11667(class_2741.field_12481);
+        stateManager.method_11667(TOP);
     }
 
     @SuppressWarnings("deprecation")
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)method_9564().method_11657(class_2741.field_12481, ctx.method_8042());
+        return method_9564().method_11657(class_2741.field_12481, ctx.method_8042());
     }
 
     @SuppressWarnings("deprecation")
@@ -66,7 +64,7 @@ public class MultiBlock1x1x2 extends LuxFurnitureBlock{
         // tested that space.
         if (!world.field_9236) {
             class_2338 topPos = pos.method_10093(class_2350.field_11036);
-            world.method_8501(topPos, (class_2680)state.method_11657(TOP, Boolean.valueOf(true)));
+            world.method_8501(topPos, state.method_11657(TOP, true));
         }
     }
 
@@ -74,17 +72,17 @@ public class MultiBlock1x1x2 extends LuxFurnitureBlock{
     @SuppressWarnings("deprecation")
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // Remove the other half of the block along with this one
-        if (((Boolean)state.method_11654(TOP)).booleanValue()) {
+        if (state.method_11654(TOP)) {
             class_2338 botPos = pos.method_10093(class_2350.field_11033);
             class_2680 botState = world.method_8320(botPos);
             // The partner is cleared only if it is this block with the opposite TOP value. An
             // unrelated block or an unpaired copy is kept.
-            if (botState.method_26204() == this && !((Boolean)botState.method_11654(TOP)).booleanValue())
+            if (botState.method_26204() == this && !botState.method_11654(TOP))
                 world.method_8652(botPos, class_2246.field_10124.method_9564(), 35);
         } else {
             class_2338 topPos = pos.method_10093(class_2350.field_11036);
             class_2680 topState = world.method_8320(topPos);
-            if (topState.method_26204() == this && ((Boolean)topState.method_11654(TOP)).booleanValue())
+            if (topState.method_26204() == this && topState.method_11654(TOP))
                 world.method_8652(topPos, class_2246.field_10124.method_9564(), 35);
         } 
         super.method_9576(world, pos, state, player);

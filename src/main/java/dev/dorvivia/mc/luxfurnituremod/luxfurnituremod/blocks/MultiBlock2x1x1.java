@@ -17,7 +17,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3619;
 
@@ -35,18 +34,17 @@ public class MultiBlock2x1x1 extends LuxFurnitureBlock {
         // RIGHT starts false, so the block placed by the player is always the left half.
         method_9590(field_10647.method_11664()
             .method_11657(class_2741.field_12481, class_2350.field_11043)
-            .method_11657(RIGHT, Boolean.valueOf(false))
-            .method_11657(class_2741.field_12481, class_2350.field_11043));
+            .method_11657(RIGHT, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[] {class_2741.field_12481});
-        stateManager.method_11667(new class_2769[] {RIGHT});
+        stateManager.method_11667(class_2741.field_12481);
+        stateManager.method_11667(RIGHT);
     }
 
     @SuppressWarnings("deprecation")
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)method_9564().method_11657(class_2741.field_12481, ctx.method_8042());
+        return method_9564().method_11657(class_2741.field_12481, ctx.method_8042());
     }
 
     @SuppressWarnings("deprecation")
@@ -61,8 +59,8 @@ public class MultiBlock2x1x1 extends LuxFurnitureBlock {
         // This runs only when field_9236 is false. The side neighbour is overwritten without a
         // check, relying on MultiBlockItem having tested it.
         if (!world.field_9236) {
-            class_2338 rightPos = pos.method_10093(((class_2350)state.method_11654(class_2741.field_12481)).method_10170());
-            world.method_8501(rightPos, (class_2680)state.method_11657(RIGHT, Boolean.valueOf(true)));
+            class_2338 rightPos = pos.method_10093(state.method_11654(class_2741.field_12481).method_10170());
+            world.method_8501(rightPos, state.method_11657(RIGHT, true));
         }
     }
 
@@ -70,18 +68,18 @@ public class MultiBlock2x1x1 extends LuxFurnitureBlock {
     @SuppressWarnings("deprecation")
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // Remove the other half of the block along with this one
-        if (((Boolean)state.method_11654(RIGHT)).booleanValue()) {
+        if (state.method_11654(RIGHT)) {
             // From the right half this steps method_10160, which must undo the method_10170 step
             // used in placement, or the halves will not find each other.
-            class_2338 leftPos = pos.method_10093(((class_2350)state.method_11654(class_2741.field_12481)).method_10160());
+            class_2338 leftPos = pos.method_10093(state.method_11654(class_2741.field_12481).method_10160());
             class_2680 leftState = world.method_8320(leftPos);
             // Only this block with RIGHT false is cleared, so unrelated neighbours survive.
-            if (leftState.method_26204() == this && !((Boolean)leftState.method_11654(RIGHT)).booleanValue())
+            if (leftState.method_26204() == this && !leftState.method_11654(RIGHT))
                 world.method_8652(leftPos, class_2246.field_10124.method_9564(), 35);
         } else {
-            class_2338 rightPos = pos.method_10093(((class_2350)state.method_11654(class_2741.field_12481)).method_10170());
+            class_2338 rightPos = pos.method_10093(state.method_11654(class_2741.field_12481).method_10170());
             class_2680 rightState = world.method_8320(rightPos);
-            if (rightState.method_26204() == this && ((Boolean)rightState.method_11654(RIGHT)).booleanValue())
+            if (rightState.method_26204() == this && rightState.method_11654(RIGHT))
                 world.method_8652(rightPos, class_2246.field_10124.method_9564(), 35);
         } 
         super.method_9576(world, pos, state, player);

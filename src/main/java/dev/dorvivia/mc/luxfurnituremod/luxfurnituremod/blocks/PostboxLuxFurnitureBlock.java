@@ -18,7 +18,7 @@ public class PostboxLuxFurnitureBlock extends MultiBlock1x1x2 {
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
         // The post stays at 7 to 9 on X and Z in both halves. It runs 1 to 16 in the lower half
         // and 0 to 4 in the upper, so it lines up across the seam. The head spans 4 to 12.
-        if (state.method_11654(TOP).booleanValue()) {
+        if (state.method_11654(TOP)) {
             class_265 post = class_2248.method_9541(7, 0, 7, 9, 4, 9);
             class_265 head = class_2248.method_9541(2, 4, 2, 14, 12, 14);
             return class_259.method_1084(head, post);
