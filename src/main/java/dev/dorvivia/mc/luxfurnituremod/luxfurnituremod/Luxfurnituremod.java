@@ -383,12 +383,12 @@ public class Luxfurnituremod implements ModInitializer {
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
             // Reads the block at the clicked position itself rather than the neighbour on the
             // clicked face. Clicking any side or the top of a chair therefore seats on that chair.
-            class_2248 b = world.method_8320(hitResult.method_17777()).method_26204();
+            class_2248 block = world.method_8320(hitResult.method_17777()).method_26204();
             // Only chairs, benches, mini logs and nativus benches seat a player, and instanceof
             // also admits any subclass of these four. Commodore chairs are built as
             // ChairLuxFurnitureBlock, so they are seats too. Every other block gets the pass
             // result, which leaves the click to other callbacks and normal block handling.
-            if(!(b instanceof ChairLuxFurnitureBlock || b instanceof BenchLuxFurnitureBlock || b instanceof MiniLogLuxFurnitureBlock || b instanceof NativusBenchLuxFurnitureBlock)) return class_1269.field_5811;
+            if(!(block instanceof ChairLuxFurnitureBlock || block instanceof BenchLuxFurnitureBlock || block instanceof MiniLogLuxFurnitureBlock || block instanceof NativusBenchLuxFurnitureBlock)) return class_1269.field_5811;
             // Occupied seats are keyed by the seat position stored below
             if(SitEntity.OCCUPIED.containsKey(new class_243(hitResult.method_17777().method_10263() + 0.5, hitResult.method_17777().method_10264() + 0.25, hitResult.method_17777().method_10260() + 0.5)))
                 return class_1269.field_5811;

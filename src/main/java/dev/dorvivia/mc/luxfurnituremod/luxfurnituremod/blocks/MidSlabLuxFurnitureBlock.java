@@ -22,7 +22,6 @@ public class MidSlabLuxFurnitureBlock extends LuxFurnitureBlock {
      */
     @SuppressWarnings("deprecation")
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-        class_265 cube = class_2248.method_9541(0, 4, 0, 16, 12, 16);
-        return cube;
+        return class_2248.method_9541(0, 4, 0, 16, 12, 16);
     }
 }
